@@ -1,0 +1,26 @@
+package net.mcreator.adrenalinerush;
+
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.Assert.*;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+
+public class AdrenalineRushModTest {
+	@Test
+	public void effectTick() throws Exception {
+		new AdrenalineRushMod();
+		var effect = ForgeRegistries.MOB_EFFECTS.get("adrenaline_rush:adrenaline");
+		var player = new Player();
+		player.m_36324_().m_38705_(6);
+		if (effect.m_6584_(1, 0))
+			effect.m_6742_(player, 0);
+		assertEquals(7, player.m_36324_().m_38702_());
+		var effects = player.activeEffects;
+		assertEquals(2, effects.get(f_19598_).amplifier());
+		assertEquals(1, effects.get(f_19596_).amplifier());
+		assertEquals(2, effects.get(f_19600_).amplifier());
+		assertFalse(player.containerOpen);
+	}
+}
