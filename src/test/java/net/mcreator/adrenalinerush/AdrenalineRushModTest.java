@@ -22,5 +22,7 @@ public class AdrenalineRushModTest {
 		assertEquals(1, effects.get(f_19596_).amplifier());
 		assertEquals(2, effects.get(f_19600_).amplifier());
 		assertFalse(player.containerOpen);
+		var lang = getClass().getResourceAsStream("/assets/adrenaline_rush/lang/en_us.json").readAllBytes();
+		assertTrue(new String(lang).contains("\"" + effect.m_19481_() + "\": \"Adrenaline\""));
 	}
 }
