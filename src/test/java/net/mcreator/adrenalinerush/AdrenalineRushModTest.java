@@ -22,6 +22,9 @@ public class AdrenalineRushModTest {
 		assertEquals(1, effects.get(f_19596_).amplifier());
 		assertEquals(2, effects.get(f_19600_).amplifier());
 		assertFalse(player.containerOpen);
+		var fed = new Player();
+		effect.m_6742_(fed, 0);
+		assertTrue(fed.containerOpen);
 		var lang = getClass().getResourceAsStream("/assets/adrenaline_rush/lang/en_us.json").readAllBytes();
 		assertTrue(new String(lang).contains("\"" + effect.m_19481_() + "\": \"Adrenaline\""));
 	}

@@ -19,6 +19,9 @@ public class AdrenalineEffectStartedappliedProcedure
 		{
 			if (entity instanceof Player _plr)
 				_plr.m_36324_().m_38705_((int) 7.0);
+			// The open container is closed only when the value was raised.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 		}
 		// Only applied when m_5776_ is false. Each effect lasts a single tick, so it has to be
 		// reapplied continually. The amplifiers are 2, 1 and 2, and the two flags are true and
@@ -29,8 +32,5 @@ public class AdrenalineEffectStartedappliedProcedure
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2, (true), (false)));
-		// This runs for every player, whether or not the value was raised above.
-		if (entity instanceof Player _player)
-			_player.m_6915_();
 	}
 }
