@@ -17,11 +17,12 @@ public class AdrenalineEffectStartedappliedProcedure
 		// the change to players. Any value of 6 or less is raised to 7.
 		if (6 >= (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) 
 		{
+			// The open container is closed only when the value is raised.
 			if (entity instanceof Player _plr)
+			{
 				_plr.m_36324_().m_38705_((int) 7.0);
-			// The open container is closed only when the value was raised.
-			if (entity instanceof Player _player)
-				_player.m_6915_();
+				_plr.m_6915_();
+			}
 		}
 		// Only applied when m_5776_ is false. Each effect lasts a single tick, so it has to be
 		// reapplied continually. The amplifiers are 2, 1 and 2, and the two flags are true and
