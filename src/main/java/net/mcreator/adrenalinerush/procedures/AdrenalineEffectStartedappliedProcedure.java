@@ -20,7 +20,7 @@ public class AdrenalineEffectStartedappliedProcedure
 			// The open container is closed only when the value is raised.
 			if (entity instanceof Player _plr)
 			{
-				_plr.m_36324_().m_38705_((int) 7.0);
+				_plr.m_36324_().m_38705_(7);
 				_plr.m_6915_();
 			}
 		}
@@ -28,10 +28,10 @@ public class AdrenalineEffectStartedappliedProcedure
 		// reapplied continually. The amplifiers are 2, 1 and 2, and the two flags are true and
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1, (int) 2, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, true, false));
 	}
 }
